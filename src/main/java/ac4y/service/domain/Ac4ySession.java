@@ -1,0 +1,15 @@
+package ac4y.service.domain;
+
+import ac4y.service.domain.generated.GAc4ySession;
+
+public class Ac4ySession extends ac4y.service.domain.generated.GAc4ySession {
+	
+	public Ac4ySession() {
+		super();
+		getAc4yIdentification().getTemplate().setGUID("Ac4ySession");		
+	}
+	
+	
+	
+
+}
